@@ -1,0 +1,51 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Button procedure that takes the amulets and the daylight armour pieces from a player and then
+ * gives one eclipseAmuilet.
+ */
+public class mcreator_stoneSelectionOnButtonClicked
+		extends trollhuntcraft.ModElement {
+
+	/**
+	 * Needs the key "entity". A missing or null value logs to stderr and nothing else happens.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure stoneSelectionOnButtonClicked!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Every step checks for a player, so a non-player entity gets no removal and no reward.
+		if (entity instanceof EntityPlayer) {
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_openedAmulet.block, (int) (1)).func_77973_b(), -1, 100, null);
+		}
+		if (entity instanceof EntityPlayer) {
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_amulet.block, (int) (1)).func_77973_b(), -1, 100, null);
+		}
+		if (entity instanceof EntityPlayer) {
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_daylightArmor.helmet, (int) (1)).func_77973_b(), -1, 100, null);
+		}
+		if (entity instanceof EntityPlayer) {
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_daylightArmor.body, (int) (1)).func_77973_b(), -1, 100, null);
+		}
+		if (entity instanceof EntityPlayer) {
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_daylightArmor.legs, (int) (1)).func_77973_b(), -1, 100, null);
+		}
+		if (entity instanceof EntityPlayer) {
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_daylightArmor.boots, (int) (1)).func_77973_b(), -1, 100, null);
+		}
+		// Nothing above checks the removal calls, so this item is given whether or not any of
+		// those items were held.
+		if (entity instanceof EntityPlayer) {
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_eclipseAmuilet.block, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,58 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Item element for trollsteel. Creating the static instance also registers it.
+ */
+public class mcreator_trollsteel extends trollhuntcraft.ModElement {
+
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Client-only model binding. Keep this guard so the client classes are not touched on a
+		// server.
+		if (event.getSide() == Side.CLIENT) {
+			final ModelResourceLocation rl = new ModelResourceLocation(
+					"trollhuntcraft:trollsteel", "inventory");
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, rl);
+		}
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e((int) 0);
+			// 64 here, while topring uses 1.
+			field_77777_bU = (int) 64;
+
+			func_77655_b("trollsteel");
+			// The registry name and the model path both use "trollsteel", so change them together.
+			setRegistryName("trollsteel");
+			func_77637_a(CreativeTabs.field_78026_f);
+            ForgeRegistries.ITEMS.register(this);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1;
+		}
+
+	}
+}
