@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2's SoundEvent: a named sound, never played here.
+package net.minecraft.util;
+
+public class SoundEvent {
+
+	public SoundEvent(ResourceLocation name) {
+	}
+}

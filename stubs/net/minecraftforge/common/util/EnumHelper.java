@@ -1,0 +1,13 @@
+// Stand-in for Forge 1.12.2's EnumHelper: a new armour material (a plain class here, not an enum constant).
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.ItemArmor.ArmorMaterial;
+import net.minecraft.util.SoundEvent;
+
+public class EnumHelper {
+
+	public static ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts,
+			int enchantability, SoundEvent soundOnEquip, float toughness) {
+		return new ArmorMaterial(textureName, durability, reductionAmounts, enchantability, soundOnEquip, toughness);
+	}
+}
