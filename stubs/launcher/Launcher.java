@@ -51,7 +51,7 @@ public class Launcher {
 		for (int i = 1; i < args.length; i++) {
 			String action = args[i];
 			String arg = i + 1 < args.length ? args[i + 1] : null;
-			boolean number = arg != null && arg.matches("\\d+");
+			boolean number = isNumber(args, i + 1);
 			switch (action) {
 			case "give": case "use": case "wear": case "hit": case "burn":
 				i++;
@@ -60,10 +60,7 @@ public class Launcher {
 					System.out.println(action + ": no item " + arg);
 					continue;
 				}
-				int count = 1;
-				if (action.equals("give") && i + 1 < args.length && args[i + 1].matches("\\d+"))
-					count = Integer.parseInt(args[++i]);
-				act(action, item, count);
+				act(action, item, action.equals("give") && isNumber(args, i + 1) ? Integer.parseInt(args[++i]) : 1);
 				break;
 			case "tick":
 				int ticks = number ? Integer.parseInt(args[++i]) : 1;
@@ -89,6 +86,10 @@ public class Launcher {
 				System.out.println(action + ": no such action");
 			}
 		}
+	}
+
+	private static boolean isNumber(String[] args, int i) {
+		return i < args.length && args[i].matches("\\d+");
 	}
 
 	/** Forge's part: construct the @Mod class, set its instance and its proxy for the side, call its handlers. */
@@ -155,8 +156,7 @@ public class Launcher {
 
 	/** A left click on the middle of the open screen's button with that id. */
 	public static String click(int id) throws Exception {
-		Minecraft mc = Minecraft.func_71410_x();
-		GuiScreen screen = mc == null ? null : mc.field_71462_r;
+		GuiScreen screen = openScreen();
 		if (screen == null)
 			return "no screen open";
 		for (GuiButton button : screen.field_146292_n)
@@ -165,6 +165,12 @@ public class Launcher {
 				return "clicked '" + button.field_146126_j + "'";
 			}
 		return "no such button";
+	}
+
+	/** The client's open screen; none on a dedicated server. */
+	static GuiScreen openScreen() {
+		Minecraft mc = Minecraft.func_71410_x();
+		return mc == null ? null : mc.field_71462_r;
 	}
 
 	static void show() {
@@ -176,8 +182,7 @@ public class Launcher {
 					+ effect.func_76459_b() + " ticks");
 		System.out.println("effects: " + effects);
 		System.out.println("allowFlying: " + player.field_71075_bZ.field_75101_c);
-		Minecraft mc = Minecraft.func_71410_x();
-		GuiScreen screen = mc == null ? null : mc.field_71462_r;
+		GuiScreen screen = openScreen();
 		List<String> buttons = new ArrayList<>();
 		if (screen != null)
 			for (GuiButton button : screen.field_146292_n)

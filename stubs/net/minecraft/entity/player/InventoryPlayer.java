@@ -1,7 +1,8 @@
 // Stand-in for Minecraft 1.12.2's InventoryPlayer: 36 main slots and 4 armour slots that hold and give up stacks.
 package net.minecraft.entity.player;
 
-import java.util.Arrays;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.item.Item;
@@ -10,15 +11,13 @@ import net.minecraft.nbt.NBTTagCompound;
 
 public class InventoryPlayer {
 
-	public final List<ItemStack> field_70462_a = Arrays.asList(new ItemStack[36]);
-	public final List<ItemStack> field_70460_b = Arrays.asList(new ItemStack[4]);
+	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
+	public final List<ItemStack> field_70460_b = new ArrayList<>(Collections.nCopies(4, ItemStack.field_190927_a));
 	public final EntityPlayer field_70458_d;
 	public int field_70461_c;
 
 	public InventoryPlayer(EntityPlayer player) {
 		field_70458_d = player;
-		field_70462_a.replaceAll(stack -> ItemStack.field_190927_a);
-		field_70460_b.replaceAll(stack -> ItemStack.field_190927_a);
 	}
 
 	public ItemStack func_70448_g() {

@@ -48,11 +48,15 @@ public class GameRegistry {
 					throw new IllegalArgumentException("Invalid shaped recipe " + name + ": no ingredient for '" + c + "'");
 				cells.add(key.get(c));
 			}
-		register(name, new ShapedRecipes(group == null ? "" : group.toString(), ((String) params[0]).length(), output, cells));
+		register(name, new ShapedRecipes(group(group), ((String) params[0]).length(), output, cells));
 	}
 
 	public static void addShapelessRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Ingredient... params) {
-		register(name, new ShapelessRecipes(group == null ? "" : group.toString(), output, Arrays.asList(params)));
+		register(name, new ShapelessRecipes(group(group), output, Arrays.asList(params)));
+	}
+
+	private static String group(ResourceLocation group) {
+		return group == null ? "" : group.toString();
 	}
 
 	private static void register(ResourceLocation name, ShapelessRecipes recipe) {
