@@ -68,7 +68,7 @@ public class mcreator_openedAmuletRightClickedInAir extends trollhuntcraft.ModEl
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_amulet.block, 1));
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(mcreator_openedAmulet.block, (int) (1)).func_77973_b(), -1, 100, null);
+					.func_174925_a(new ItemStack(mcreator_openedAmulet.block, (int) (1)).func_77973_b(), -1, 1, null);
 		// This runs for any entity, player or not.
 		itemstack.func_77964_b((int) (0));
 	}

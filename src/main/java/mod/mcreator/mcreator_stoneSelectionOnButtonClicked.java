@@ -8,8 +8,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Button procedure that takes the amulets and the daylight armour pieces from a player and then
- * gives one eclipseAmuilet.
+ * Button procedure that takes the amulets and the daylight armour pieces from a player and then,
+ * if any was taken, gives one eclipseAmuilet.
  */
 public class mcreator_stoneSelectionOnButtonClicked
 		extends trollhuntcraft.ModElement {
@@ -23,28 +23,28 @@ public class mcreator_stoneSelectionOnButtonClicked
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
+		int taken = 0;
 		// Every step checks for a player, so a non-player entity gets no removal and no reward.
 		if (entity instanceof EntityPlayer) {
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_openedAmulet.block, (int) (1)).func_77973_b(), -1, 100, null);
+			taken += ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_openedAmulet.block, (int) (1)).func_77973_b(), -1, 100, null);
 		}
 		if (entity instanceof EntityPlayer) {
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_amulet.block, (int) (1)).func_77973_b(), -1, 100, null);
+			taken += ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_amulet.block, (int) (1)).func_77973_b(), -1, 100, null);
 		}
 		if (entity instanceof EntityPlayer) {
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_daylightArmor.helmet, (int) (1)).func_77973_b(), -1, 100, null);
+			taken += ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_daylightArmor.helmet, (int) (1)).func_77973_b(), -1, 100, null);
 		}
 		if (entity instanceof EntityPlayer) {
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_daylightArmor.body, (int) (1)).func_77973_b(), -1, 100, null);
+			taken += ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_daylightArmor.body, (int) (1)).func_77973_b(), -1, 100, null);
 		}
 		if (entity instanceof EntityPlayer) {
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_daylightArmor.legs, (int) (1)).func_77973_b(), -1, 100, null);
+			taken += ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_daylightArmor.legs, (int) (1)).func_77973_b(), -1, 100, null);
 		}
 		if (entity instanceof EntityPlayer) {
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_daylightArmor.boots, (int) (1)).func_77973_b(), -1, 100, null);
+			taken += ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_daylightArmor.boots, (int) (1)).func_77973_b(), -1, 100, null);
 		}
-		// Nothing above checks the removal calls, so this item is given whether or not any of
-		// those items were held.
-		if (entity instanceof EntityPlayer) {
+		// Given only when at least one of those items was taken.
+		if (entity instanceof EntityPlayer && taken > 0) {
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_eclipseAmuilet.block, (int) (1)));
 		}
 	}

@@ -100,6 +100,9 @@ public class ItemJobsTest {
 		assertEquals(0, count(mcreator_amulet.block));
 		assertEquals(0, count(mcreator_daylightArmor.body) + count(mcreator_daylightArmor.helmet));
 		assertEquals(1, count(mcreator_eclipseAmuilet.block));
+
+		Launcher.click(0);
+		assertEquals(1, count(mcreator_eclipseAmuilet.block));
 	}
 
 	@Test
