@@ -15,35 +15,35 @@ public class mcreator_recipe2 extends trollhuntcraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		/** Shaped recipe */
-		ItemStack recStack = new ItemStack(mcreator_topring.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_topring.block, 1);
 		// Keys are read row by row. Corners 0, 2, 6 and 8 take the same block, edges 1, 3, 5 and 7
 		// take trollsteel, and centre 4 takes voidmoss.
 		Object[] recipe = { "012",
 				"345",
 				"678",
 				'0',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
 				'1',
 				Ingredient.func_193369_a(new ItemStack(mcreator_trollsteel.block,
-						(int) (1))),
+						1)),
 				'2',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
 				'3',
 				Ingredient.func_193369_a(new ItemStack(mcreator_trollsteel.block,
-						(int) (1))),
+						1)),
 				'4',
 				Ingredient.func_193369_a(new ItemStack(mcreator_voidmoss.block,
-						(int) (1))),
+						1)),
 				'5',
 				Ingredient.func_193369_a(new ItemStack(mcreator_trollsteel.block,
-						(int) (1))),
+						1)),
 				'6',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)),
 				'7',
 				Ingredient.func_193369_a(new ItemStack(mcreator_trollsteel.block,
-						(int) (1))),
+						1)),
 				'8',
-				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1)) };
 		// Registered as "trollhuntcraft:recipe2". The id must not clash with any other recipe.
 		GameRegistry.addShapedRecipe(new ResourceLocation("trollhuntcraft:recipe2"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -16,23 +16,23 @@ public class mcreator_recipe6 extends trollhuntcraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		/** Shaped recipe */
-		ItemStack recStack = new ItemStack(mcreator_amulet.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_amulet.block, 1);
 		// Spaces mark cells that must stay empty. Only the corners and centre hold ingredients,
 		// forming an X.
 		Object[] recipe = { "0 2",
 				" 4 ",
 				"6 8",
 				'0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_topring.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_topring.block, 1)),
 				'2',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151113_aN, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151113_aN, 1)),
 				'4',
 				Ingredient.func_193369_a(new ItemStack(mcreator_voidBase.block,
-						(int) (1))),
+						1)),
 				'6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_gear.block, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(mcreator_gear.block, 1)),
 				'8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_base.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_base.block, 1)) };
 		// Registered as "trollhuntcraft:recipe6".
 		GameRegistry.addShapedRecipe(new ResourceLocation("trollhuntcraft:recipe6"), new ResourceLocation("custom"), recStack, recipe);
 	}

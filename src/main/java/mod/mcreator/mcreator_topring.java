@@ -34,9 +34,9 @@ public class mcreator_topring extends trollhuntcraft.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			// Set to 1 here, while trollsteel and voidBase use 64.
-			field_77777_bU = (int) 1;
+			field_77777_bU = 1;
 
 			func_77655_b("topring");
 			// Matches the "topring" path of the model location used in load. Keep the two names in

@@ -30,9 +30,9 @@ public class mcreator_voidBase extends trollhuntcraft.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			// 64 here, while topring uses 1.
-			field_77777_bU = (int) 64;
+			field_77777_bU = 64;
 
 			func_77655_b("voidbase");
 			// The lower-case "voidbase" is used here and in the model path, while the class name
