@@ -41,7 +41,7 @@ public class mcreator_eclipseAmuiletRightClickedInAir extends trollhuntcraft.Mod
 		// The closed amulet is removed only after all six items have been given.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(mcreator_eclipseAmuilet.block, 1).func_77973_b(), -1, 1, null);
+					.func_174925_a(mcreator_eclipseAmuilet.block, -1, 1, null);
 		// This runs for any entity, player or not.
 		itemstack.func_77964_b(0);
 	}

@@ -26,22 +26,22 @@ public class mcreator_stoneSelectionOnButtonClicked
 		int taken = 0;
 		// Every step checks for a player, so a non-player entity gets no removal and no reward.
 		if (entity instanceof EntityPlayer) {
-			taken += ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_openedAmulet.block, 1).func_77973_b(), -1, 100, null);
+			taken += ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_openedAmulet.block, -1, 100, null);
 		}
 		if (entity instanceof EntityPlayer) {
-			taken += ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_amulet.block, 1).func_77973_b(), -1, 100, null);
+			taken += ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_amulet.block, -1, 100, null);
 		}
 		if (entity instanceof EntityPlayer) {
-			taken += ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_daylightArmor.helmet, 1).func_77973_b(), -1, 100, null);
+			taken += ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_daylightArmor.helmet, -1, 100, null);
 		}
 		if (entity instanceof EntityPlayer) {
-			taken += ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_daylightArmor.body, 1).func_77973_b(), -1, 100, null);
+			taken += ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_daylightArmor.body, -1, 100, null);
 		}
 		if (entity instanceof EntityPlayer) {
-			taken += ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_daylightArmor.legs, 1).func_77973_b(), -1, 100, null);
+			taken += ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_daylightArmor.legs, -1, 100, null);
 		}
 		if (entity instanceof EntityPlayer) {
-			taken += ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_daylightArmor.boots, 1).func_77973_b(), -1, 100, null);
+			taken += ((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_daylightArmor.boots, -1, 100, null);
 		}
 		// Given only when at least one of those items was taken.
 		if (entity instanceof EntityPlayer && taken > 0) {

@@ -7,7 +7,7 @@ public class mcreator_trollEssence extends trollhuntcraft.ModElement {
 	@Override
 	public int addFuel(ItemStack is) {
 		// Returns 100 only for voidmoss; every other item gets 0.
-		if (is.func_77973_b() == new ItemStack(mcreator_voidmoss.block).func_77973_b())
+		if (is.func_77973_b() == mcreator_voidmoss.block)
 			return 100;
 		return 0;
 	}

@@ -6,7 +6,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 
 /**
@@ -31,7 +30,7 @@ public class mcreator_voidmossRightClickedInAir
 		}
 		// The result is not checked, so the effect and flag stay applied whatever this call does.
 		if (entity instanceof EntityPlayer) {
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_voidmoss.block, 1).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_voidmoss.block, -1, 1, null);
 		}
 	}
 }
