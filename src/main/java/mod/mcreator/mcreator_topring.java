@@ -26,9 +26,8 @@ public class mcreator_topring extends trollhuntcraft.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// The model binding uses client-only classes, so it has to stay inside this side check.
 		if (event.getSide() == Side.CLIENT) {
-			final ModelResourceLocation rl = new ModelResourceLocation(
-					"trollhuntcraft:topring", "inventory");
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, rl);
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("trollhuntcraft:topring", "inventory"));
 		}
 	}
 

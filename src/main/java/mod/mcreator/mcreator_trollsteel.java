@@ -22,9 +22,8 @@ public class mcreator_trollsteel extends trollhuntcraft.ModElement {
 		// Client-only model binding. Keep this guard so the client classes are not touched on a
 		// server.
 		if (event.getSide() == Side.CLIENT) {
-			final ModelResourceLocation rl = new ModelResourceLocation(
-					"trollhuntcraft:trollsteel", "inventory");
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, rl);
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("trollhuntcraft:trollsteel", "inventory"));
 		}
 	}
 
