@@ -19,8 +19,8 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** The player's jobs, run through the launcher as the game calls the items. */
-public class ItemJobsTest {
+/** What the items do for the player, run through the launcher as the game calls them. */
+public class ItemUseTest {
 
 	private static int count(Item item) {
 		return Launcher.player.field_71071_by.func_174925_a(item, -1, 0, null);
