@@ -11,10 +11,6 @@ public final class ItemStack {
 	private int count;
 	private int damage;
 
-	public ItemStack(Item item) {
-		this(item, 1);
-	}
-
 	public ItemStack(Item item, int count) {
 		this.item = item;
 		this.count = count;

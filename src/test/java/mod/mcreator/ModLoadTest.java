@@ -87,8 +87,8 @@ public class ModLoadTest {
 	@Test
 	public void onlyVoidmossBurns() throws Exception {
 		Launcher.load(Side.SERVER);
-		assertEquals(100, GameRegistry.getFuelValueLegacy(new ItemStack(mcreator_voidmoss.block)));
-		assertEquals(0, GameRegistry.getFuelValueLegacy(new ItemStack(mcreator_gear.block)));
+		assertEquals(100, GameRegistry.getFuelValueLegacy(new ItemStack(mcreator_voidmoss.block, 1)));
+		assertEquals(0, GameRegistry.getFuelValueLegacy(new ItemStack(mcreator_gear.block, 1)));
 	}
 
 	@Test
